@@ -50,6 +50,7 @@ public class Main extends JavaPlugin implements Listener {
 						ItemMeta meta = hatItem.getItemMeta();
 						meta.setDisplayName(prefix + ChatColor.GREEN + hatItem.getType().name());
 						List<String> lore = new ArrayList<String>();
+						lore.add("This item is a hat.");
 						meta.setLore(lore);
 						hatItem.setItemMeta(meta);
 						// Permission is per numeric id, e.g. id 1 checks "chats.1"; "chats.all"

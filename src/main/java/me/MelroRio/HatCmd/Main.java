@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (args.length == 0) {
+		if (args.length == 0 || !(sender instanceof Player)) {
 			sender.sendMessage(prefix + ChatColor.STRIKETHROUGH + "---------------------------------------");
 			sender.sendMessage(prefix + "Plis use | /hat [Item ID]");
 			sender.sendMessage(prefix + ChatColor.STRIKETHROUGH + "---------------------------------------");

@@ -22,6 +22,7 @@ public class MainTest {
 	@Test
 	public void usage() {
 		assertTrue(play("/hat").message.contains("§m---"));
+		new Main().onCommand(System.out::println, null, "hat", new String[] {"1"});
 	}
 
 	@Test

@@ -24,7 +24,6 @@ public class Main extends JavaPlugin implements Listener {
 	public String prefix = getConfig().getString("prefix").replaceAll("&", "§");
 	public void onEnable() {
 	Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_GRAY + "[HatCmd] Enable!");
-	getServer();
 	getServer().getPluginManager().registerEvents(this, this);
 	getConfig().options().copyDefaults(true);
 	saveConfig();

@@ -18,7 +18,7 @@ public class InventoryClickEvent {
 	}
 
 	public ItemStack getCurrentItem() {
-		return rawSlot == 5 ? whoClicked.helmet : null;
+		return whoClicked.helmet;
 	}
 
 	public void setCancelled(boolean cancelled) {
